@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public interface Location {
+	Block getBlock();
+
+	World getWorld();
+}
