@@ -46,10 +46,9 @@ public class Plugin extends JavaPlugin implements Listener {
 	public void onProjectileHitEvent(ProjectileHitEvent event) {
 		Projectile entity = event.getEntity();
 		if (entity instanceof Arrow) {
-			Arrow arrow = (Arrow) entity;
-			Block block = arrow.getLocation().getBlock();
+			Block block = entity.getLocation().getBlock();
 			block.getLocation().getWorld().createExplosion(block.getLocation(), (float) config.getDouble("explosionRadius"));
-			arrow.remove();
+			entity.remove();
 		}
 	}
 
